@@ -1,0 +1,5 @@
+package com.lanvebex.dnbsorwebservices.dnbsorws;
+
+public class JobOIDsInput {
+    public String[] jobOIDs;
+}

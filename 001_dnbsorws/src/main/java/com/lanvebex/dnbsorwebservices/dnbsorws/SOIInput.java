@@ -1,0 +1,4 @@
+package com.lanvebex.dnbsorwebservices.dnbsorws;
+
+public class SOIInput {
+}
