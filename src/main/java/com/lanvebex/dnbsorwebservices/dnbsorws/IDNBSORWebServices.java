@@ -9,7 +9,7 @@ import com.lanvebex.catjwsinfra.CATServiceException;
 public interface IDNBSORWebServices {
     String[] getJobListResult(JobOIDsInput jobOIDsInput) throws CATServiceException;
 
-    String[] getJobList(JobOIDsInput jobOIDsInput, boolean flag) throws CATServiceException;
+    String[] getJobList(JobOIDsInput jobOIDsInput, boolean summaryOnly) throws CATServiceException;
 
     String[] getSOIGenerationStatus(SOIInput[] soiInputs) throws CATServiceException;
 

@@ -22,19 +22,19 @@ public class IDNBSORWebServicesJniStub extends JniStubBase implements IDNBSORWeb
     public native String generateSOI(SOIInput[] soiInputs) throws CATServiceException;
 
     @Override
-    public native String[] getJobList(JobOIDsInput jobOids, boolean summaryOnly) throws CATServiceException;
+    public native String[] getJobList(JobOIDsInput jobOIDsInput, boolean summaryOnly) throws CATServiceException;
 
     @Override
-    public native String[] getJobListResult(JobOIDsInput jobOids) throws CATServiceException;
+    public native String[] getJobListResult(JobOIDsInput jobOIDsInput) throws CATServiceException;
 
     @Override
-    public native String getReleaseTableStatus(ReleaseTableInput relTabName) throws CATServiceException;
+    public native String getReleaseTableStatus(ReleaseTableInput releaseTableInput) throws CATServiceException;
 
     @Override
     public native String[] getSOIGenerationStatus(SOIInput[] soiInputs) throws CATServiceException;
 
     @Override
-    public native String setReleaseTableStatus(ReleaseTableInput relTabName) throws CATServiceException;
+    public native String setReleaseTableStatus(ReleaseTableInput releaseTableInput) throws CATServiceException;
 
     static {
         // Runs once at class initialization, before any constructor or native call; if the library
